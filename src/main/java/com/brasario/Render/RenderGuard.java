@@ -1,0 +1,29 @@
+package com.brasario.Render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderGuard extends RenderLiving
+{
+/**
+ * Domain matches RefStrings.MODID; the file must sit under textures/mobs in that domain's assets.
+ */
+private static final ResourceLocation Guard = new ResourceLocation("TheEscapistsMod:textures/mobs/Guard.png");
+	
+	public RenderGuard(ModelBase par1ModelBase, float par2)
+	{
+		super(par1ModelBase, par2);
+		
+	}
+
+	/**
+	 * Every entity this renderer draws gets the same texture, whatever its state.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return Guard;
+	}
+
+}
