@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: it holds only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+
+	/**
+	 * cloth
+	 */
+	public static final Material field_151580_n = new Material();
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: it holds only what the mod calls.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}
