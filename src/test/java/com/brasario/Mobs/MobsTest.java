@@ -12,6 +12,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -111,11 +112,10 @@ public class MobsTest {
 			BiomeGenBase first = new BiomeGenBase(1);
 			BiomeGenBase second = new BiomeGenBase(2);
 			BiomeGenBase unweighted = new BiomeGenBase(3);
-			String method = "addSpawn" + (i == 0 ? "" : String.valueOf(i));
-			MMobs.class.getMethod(method, Class.class, int.class, int.class, int.class, BiomeGenBase[].class)
-				.invoke(new MMobs(), null, 10, 1, 3, new BiomeGenBase[] {first, second});
-			MMobs.class.getMethod(method, Class.class, int.class, int.class, int.class, BiomeGenBase[].class)
-				.invoke(new MMobs(), null, 0, 1, 3, new BiomeGenBase[] {unweighted});
+			Method addSpawn = MMobs.class.getMethod("addSpawn" + (i == 0 ? "" : String.valueOf(i)),
+				Class.class, int.class, int.class, int.class, BiomeGenBase[].class);
+			addSpawn.invoke(new MMobs(), null, 10, 1, 3, new BiomeGenBase[] {first, second});
+			addSpawn.invoke(new MMobs(), null, 0, 1, 3, new BiomeGenBase[] {unweighted});
 			for (BiomeGenBase biome : new BiomeGenBase[] {first, second}) {
 				BiomeGenBase.SpawnListEntry entry = biome.func_76747_a(EnumCreatureType.creature).get(0);
 				assertEquals("com.brasario.Mobs.Mob" + MOBS[i], entry.field_76300_b.getName());
