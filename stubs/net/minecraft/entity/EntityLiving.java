@@ -22,6 +22,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/**
+	 * onUpdate: both task lists run where the AI is enabled.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_70650_aV()) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+	}
+
+	/**
 	 * getDropItem: none by default.
 	 */
 	protected Item func_146068_u() {

@@ -44,6 +44,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
+	 * isAIEnabled: whether the entity's task lists run; false by default.
+	 */
+	protected boolean func_70650_aV() {
+		return false;
+	}
+
+	/**
 	 * getCreatureAttribute
 	 */
 	public EnumCreatureAttribute func_70668_bt() {

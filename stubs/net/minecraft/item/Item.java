@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: it holds only what the mod calls.
 package net.minecraft.item;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,6 +102,7 @@ public class Item {
 		return null;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
 		return null;
 	}

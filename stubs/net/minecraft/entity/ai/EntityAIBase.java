@@ -2,7 +2,15 @@
 package net.minecraft.entity.ai;
 
 /**
- * A task of a mob's AI; nothing ticks it here.
+ * A task of a mob's AI. Its owner's task list updates it on each tick; the host's choice of which
+ * tasks run is not rebuilt here.
  */
 public abstract class EntityAIBase {
+
+	/**
+	 * updateTask: none of the host's tasks does anything here.
+	 */
+	public void func_75246_d() {
+	}
+
 }

@@ -15,4 +15,13 @@ public class EntityAITasks {
 		priorities.put(task, priority);
 	}
 
+	/**
+	 * onUpdateTasks: updates every task once.
+	 */
+	public void func_75774_a() {
+		for (EntityAIBase task : priorities.keySet()) {
+			task.func_75246_d();
+		}
+	}
+
 }

@@ -33,6 +33,7 @@ public class Cushioned_Inmate_Outfit extends ItemArmor{
         return "TheEscapistsMod:textures/armor/" + "Inmate_Outfit" + ".png";
      }
 	 
+    @SideOnly(Side.CLIENT)
     @Override
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {

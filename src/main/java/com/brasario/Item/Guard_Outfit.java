@@ -33,6 +33,7 @@ public class Guard_Outfit extends ItemArmor{
         return "TheEscapistsMod:textures/armor/" + "Guard_Outfit" + ".png";
      }
 	 
+    @SideOnly(Side.CLIENT)
     @Override
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {

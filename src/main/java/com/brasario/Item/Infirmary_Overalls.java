@@ -33,6 +33,7 @@ public class Infirmary_Overalls extends ItemArmor{
         return "TheEscapistsMod:textures/armor/" + "Infirmary_Overalls" + ".png";
      }
 	 
+    @SideOnly(Side.CLIENT)
     @Override
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {

@@ -43,6 +43,13 @@ public class MobGuard extends EntityMob {
 	}
 	
 	@Override
+	protected boolean func_70650_aV() {
+		
+		return true;
+		
+	}
+	
+	@Override
 	protected void func_110147_ax() {
 		
 		super.func_110147_ax();

@@ -32,6 +32,13 @@ public class MobInmate1 extends EntityCreature {
 	}
 	
 	@Override
+	protected boolean func_70650_aV() {
+		
+		return true;
+		
+	}
+	
+	@Override
 	protected Item func_146068_u() {
 		
 		return MItems.Inmate_Outfit;

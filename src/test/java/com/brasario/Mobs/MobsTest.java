@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -104,6 +105,24 @@ public class MobsTest {
 			}
 		}
 		assertEquals(9, inmates);
+	}
+
+	@Test
+	public void eachMobRunsBothItsTaskListsOnATick() {
+		for (int id : EntityList.idToClass.keySet()) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75616_a(id, new World());
+			final int[] updates = {0};
+			EntityAIBase counter = new EntityAIBase() {
+				@Override
+				public void func_75246_d() {
+					updates[0]++;
+				}
+			};
+			mob.field_70714_bg.func_75776_a(0, counter);
+			mob.field_70715_bh.func_75776_a(0, counter);
+			mob.func_70071_h_();
+			assertEquals(mob.getClass().getName(), 2, updates[0]);
+		}
 	}
 
 	@Test
