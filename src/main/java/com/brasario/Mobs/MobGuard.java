@@ -112,7 +112,7 @@ public class MobGuard extends EntityMob {
 	@Override
 	public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
         
-		Object data = super.func_110161_a(livingData);
+		IEntityLivingData data = super.func_110161_a(livingData);
         // This return value is not used.
         this.field_70170_p.func_147462_b(field_70165_t, field_70163_u, field_70161_v);
         
@@ -125,7 +125,7 @@ public class MobGuard extends EntityMob {
             Calendar calendar = this.field_70170_p.func_83015_S();
             // The calendar month starts at zero, so adding 1 gives 10 for October; with day 31
             // this matches Halloween, and a quarter of guards spawned that day are affected.
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
             {
                 this.field_82174_bp[4] = 0;
             }
@@ -135,9 +135,9 @@ public class MobGuard extends EntityMob {
         // the base value.
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * 0.05000000074505806D, 0));
         // The value d0 is computed here but not used afterward.
-        double d0 = this.field_70146_Z.nextDouble() * 1.5D * (double)this.field_70170_p.func_147462_b(field_70165_t, field_70163_u, field_70161_v);
+        double d0 = this.field_70146_Z.nextDouble() * 1.5D * this.field_70170_p.func_147462_b(field_70165_t, field_70163_u, field_70161_v);
         
-        return (IEntityLivingData)data;
+        return data;
     
 	}
     
