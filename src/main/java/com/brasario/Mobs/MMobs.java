@@ -57,7 +57,7 @@ public class MMobs {
 		EntityRegistry.registerGlobalEntityID(MobInmate1.class, "Inmate1", EntityID);
 		// Writing to this map directly puts the egg under the same numeric key as the global ID;
 		// if a different ID were used here, the egg would spawn some other entity.
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -79,7 +79,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate2.class, "Inmate2", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -95,7 +95,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate3.class, "Inmate3", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -111,7 +111,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate4.class, "Inmate4", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -127,7 +127,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate5.class, "Inmate5", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -143,7 +143,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate6.class, "Inmate6", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -159,7 +159,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate7.class, "Inmate7", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -175,7 +175,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate8.class, "Inmate8", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -191,7 +191,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobInmate9.class, "Inmate9", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
@@ -207,7 +207,7 @@ public class MMobs {
 		
 		int EntityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(MobGuard.class, "Guard", EntityID);
-		EntityList.field_75627_a.put(Integer.valueOf(EntityID), new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
+		EntityList.field_75627_a.put(EntityID, new EntityList.EntityEggInfo(EntityID, solidColour, spotColour));
 		
 	}
 	
