@@ -12,9 +12,9 @@ public class RenderGuard extends RenderLiving
  */
 private static final ResourceLocation Guard = new ResourceLocation("TheEscapistsMod:textures/mobs/Guard.png");
 	
-	public RenderGuard(ModelBase par1ModelBase, float par2)
+	public RenderGuard(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

@@ -12,9 +12,9 @@ public class RenderInmate1 extends RenderLiving
  */
 private static final ResourceLocation Inmate1 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate1.png");
 	
-	public RenderInmate1(ModelBase par1ModelBase, float par2)
+	public RenderInmate1(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

@@ -12,9 +12,9 @@ public class RenderInmate4 extends RenderLiving
  */
 private static final ResourceLocation Inmate4 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate4.png");
 	
-	public RenderInmate4(ModelBase par1ModelBase, float par2)
+	public RenderInmate4(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

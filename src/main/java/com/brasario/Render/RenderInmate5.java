@@ -12,9 +12,9 @@ public class RenderInmate5 extends RenderLiving
  */
 private static final ResourceLocation Inmate5 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate5.png");
 	
-	public RenderInmate5(ModelBase par1ModelBase, float par2)
+	public RenderInmate5(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

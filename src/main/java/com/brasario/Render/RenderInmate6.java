@@ -12,9 +12,9 @@ public class RenderInmate6 extends RenderLiving
  */
 private static final ResourceLocation Inmate6 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate6.png");
 	
-	public RenderInmate6(ModelBase par1ModelBase, float par2)
+	public RenderInmate6(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

@@ -12,9 +12,9 @@ public class RenderInmate7 extends RenderLiving
  */
 private static final ResourceLocation Inmate7 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate7.png");
 	
-	public RenderInmate7(ModelBase par1ModelBase, float par2)
+	public RenderInmate7(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

@@ -12,9 +12,9 @@ public class RenderInmate8 extends RenderLiving
  */
 private static final ResourceLocation Inmate8 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate8.png");
 	
-	public RenderInmate8(ModelBase par1ModelBase, float par2)
+	public RenderInmate8(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 

@@ -12,9 +12,9 @@ public class RenderInmate9 extends RenderLiving
  */
 private static final ResourceLocation Inmate9 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate9.png");
 	
-	public RenderInmate9(ModelBase par1ModelBase, float par2)
+	public RenderInmate9(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		
 	}
 
